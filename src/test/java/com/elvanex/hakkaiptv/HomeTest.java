@@ -12,8 +12,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -73,6 +75,9 @@ public class HomeTest {
         assertEquals("Ecrivez le code ici", ((EditText) screen.TextBox1.getView()).getHint().toString());
         assertNotNull(((BitmapDrawable) ((ImageView) screen.Image1.getView()).getDrawable()).getBitmap());
         assertFalse(screen.getActionBar().isShowing());
+        View root = (View) screen.Image1.getView().getParent();
+        assertTrue(root.getBackground() instanceof BitmapDrawable);
+        assertTrue(root.getParent() instanceof ScrollView);
         assertNull(alertTitle());
 
         for (int i = 0; i < 100 && RefusingSheetService.lastRequest == null; i++) {
