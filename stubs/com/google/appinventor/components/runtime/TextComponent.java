@@ -33,12 +33,16 @@ public abstract class TextComponent extends AndroidViewComponent {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        text.setTypeface(typefaces[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
+        applyFont();
     }
 
     // 0 default, 1 sans serif, 2 serif, 3 monospace
     public void FontTypeface(int typeface) {
         this.typeface = typeface;
+        applyFont();
+    }
+
+    private void applyFont() {
         text.setTypeface(typefaces[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
