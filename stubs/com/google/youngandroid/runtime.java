@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -77,12 +78,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object callComponentMethod(Object component, Object method, LList args, LList types)
             throws Throwable {
-        Object[] values = coerce(args, types, "The method " + component + "." + method);
-        Object[] all = new Object[values.length + 2];
-        all[0] = component;
-        all[1] = method;
-        System.arraycopy(values, 0, all, 2, values.length);
-        return call(all);
+        return call(component, method, coerce(args, types, "The method " + component + "." + method));
     }
 
     public static Object callYailPrimitive(Object procedure, LList args, LList types, String description)
@@ -90,14 +86,13 @@ public class runtime extends ModuleBody implements Runnable {
         return ((Procedure) procedure).applyN(coerce(args, types, "The operation " + description));
     }
 
-    // Calls a method of the named component of the current form: (component name args...).
-    private static Object call(Object... componentNameArgs) throws Throwable {
-        Object component = componentNameArgs[0];
-        componentNameArgs[0] = $Stthis$Mnform$St.lookupInFormEnvironment((Symbol) component);
+    // Calls the method of that name of the named component of the current form.
+    private static Object call(Object component, Object name, Object... args) throws Throwable {
+        Object target = $Stthis$Mnform$St.lookupInFormEnvironment((Symbol) component);
         try {
-            return Invoke.invoke.applyN(componentNameArgs);
+            return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
         } catch (NoSuchMethodException e) {
-            throw new YailRuntimeError(component + " has no property or method " + componentNameArgs[1]
+            throw new YailRuntimeError(component + " has no property or method " + name
                     + " that takes these arguments", "No Such Property Or Method");
         }
     }
