@@ -1435,14 +1435,7 @@ public class home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-        int $result;
-        if (this.form$Mnenvironment == null)
-            $result = 1;
-        else
-            $result = 0;
-        $result += 1;
-        boolean $cond0 = ($result & 1) != 0;
-        if ($cond0 ? this.form$Mnenvironment.isBound($symbol) : $cond0)
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol))
             return this.form$Mnenvironment.get($symbol);
         else
             return $default;
