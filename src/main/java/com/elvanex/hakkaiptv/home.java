@@ -1523,9 +1523,8 @@ public class home extends Form implements Runnable {
             }
             home = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1540,9 +1539,9 @@ public class home extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1580,7 +1579,6 @@ public class home extends Form implements Runnable {
                     }
                     Object componentInfo = creationPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1609,7 +1607,6 @@ public class home extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1625,7 +1622,6 @@ public class home extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
